@@ -1,0 +1,8 @@
+package com.norvatia.workflowapi.model;
+
+public interface BaseFlowModel {
+    String getWorkId();
+
+    String getTrackId();
+    void setWorkModel(WorkModel workModel);
+}
