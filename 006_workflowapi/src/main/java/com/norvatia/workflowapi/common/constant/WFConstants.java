@@ -4,7 +4,7 @@ package com.norvatia.workflowapi.common.constant;
  * 接口地址
  */
 public class WFConstants {
-    public final static String WF_PRE_URL = "http://203.0.113.29:8080/horizon-workflow-boot/horizon/workflow/rest";
+    public final static String WF_PRE_URL = System.getProperty("wf.pre.url", "http://203.0.113.29:8080/horizon-workflow-boot/horizon/workflow/rest");
     public final static String WF_LOGIN = WF_PRE_URL + "/user/login.wf";
     public final static String WF_START_LIST = WF_PRE_URL + "/flow/page.wf"; //可发起流程类别列表
     public final static String WF_TODO_LIST = WF_PRE_URL + "/todo/page.wf"; //待办
