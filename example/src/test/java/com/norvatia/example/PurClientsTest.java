@@ -2,7 +2,12 @@ package com.norvatia.example;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.norvatia.purapi.service.PurService;
+import com.norvatia.purapi.service.model.OrdHead;
+import com.norvatia.purapi.service.model.OrdLine;
+
+import java.math.BigDecimal;
 
 import org.junit.jupiter.api.Test;
 
@@ -13,12 +18,17 @@ class PurClientsTest extends StubbedClients {
     void orderHeadsByContractAndPlanNumber() {
         assertThat(column(pur.queryByContrNo("PC-1"), "purOrdNo")).containsExactly("PO-1");
         assertThat(list(pur.queryContrNoByPlanNumber("PL-1"))).containsExactly("PC-1", "PC-2");
+        OrdHead head = client(ObjectMapper.class).convertValue(rows(pur.queryByContrNo("PC-1")).get(0), OrdHead.class);
+        assertThat(head.getContrExRate()).isEqualByComparingTo(new BigDecimal("7.1234"));
+        assertThat(head.getLockExRate()).isEqualByComparingTo(new BigDecimal("7.05"));
     }
 
     @Test
     void orderLinesByLineAndByItem() {
         assertThat(column(pur.queryByContrNoAndContrNoLine("PC-1", "2"), "specType")).containsExactly("HMS2");
         assertThat(column(pur.queryByContrNoAndItem("PC-1", "SCRAP", "HMS1"), "contrNoLine")).containsExactly("1");
+        OrdLine line = client(ObjectMapper.class).convertValue(rows(pur.queryByContrNoAndItem("PC-1", "SCRAP", "HMS1")).get(0), OrdLine.class);
+        assertThat(line.getPayExRate()).isEqualByComparingTo(new BigDecimal("7.2"));
     }
 
     @Test

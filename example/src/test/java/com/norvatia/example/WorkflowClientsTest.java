@@ -55,6 +55,12 @@ class WorkflowClientsTest extends StubbedClients {
         List<?> enhanced = (List<?>) ExampleApplication.call(CLIENTS, ExampleApplication.find("workflow", "bizEnhanceFlows"), new String[]{entities});
         assertThat(record(record(enhanced.get(0)).get("workModel"))).containsEntry("initiateUserId", "dave");
         assertThat(record(record(enhanced.get(1)).get("workModel"))).containsEntry("flowId", null);
+
+        FlowEntity entity = new FlowEntity();
+        entity.setWorkId((String) item.get("workId"));
+        entity.setTrackId((String) item.get("trackId"));
+        List<FlowEntity> typed = workflow.bizEnhanceFlows(List.of(entity));
+        assertThat(typed.get(0).getWorkModel().getInitiateUserId()).isEqualTo("dave");
     }
 
     @Test

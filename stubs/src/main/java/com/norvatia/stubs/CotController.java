@@ -50,7 +50,7 @@ public class CotController {
     }
 
     @RequestMapping("/Head/queryDelvMth")
-    public ResultJSON queryDelvMth(@RequestParam("pamams") String params) {
+    public ResultJSON queryDelvMth(@RequestParam("params") String params) {
         return ok(Tables.values(tables.find("Head", tables.params(params)), "delvMth"));
     }
 

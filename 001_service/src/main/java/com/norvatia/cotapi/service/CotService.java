@@ -32,7 +32,7 @@ public interface CotService {
     @RequestMapping(value = "/Head/queryByContrNo")
     public ResultJSON queryHeadByContrNo(@RequestParam("contrNo")String contrNo);
     @RequestMapping(value = "/Head/queryDelvMth")
-    public ResultJSON queryDelvMth(@RequestParam("pamams")String params);
+    public ResultJSON queryDelvMth(@RequestParam("params")String params);
 
     /**
      * The GET method is stated explicitly here, and parameters go in the query string.

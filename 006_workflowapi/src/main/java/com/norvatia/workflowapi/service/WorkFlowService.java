@@ -1,5 +1,6 @@
 package com.norvatia.workflowapi.service;
 
+import com.alibaba.fastjson.JSON;
 import com.norvatia.tools.model.common.ResultJSON;
 import com.norvatia.workflowapi.model.WorkModel;
 
@@ -33,7 +34,16 @@ public interface WorkFlowService {
     WorkModel getWorkInfo(@RequestParam("workId") String workId, @RequestParam("trackId") String trackId);
 
     @RequestMapping(value = "/api/process/bizEnhanceFlows", method = RequestMethod.POST)
-    <T> List<T> bizEnhanceFlows(@RequestBody List<T> businessEntities);
+    String bizEnhanceFlowsJson(@RequestBody List<?> businessEntities);
+
+    /**
+     * The decoder cannot see the erased T, so the answer is read back as the class of the entities sent.
+     */
+    @SuppressWarnings("unchecked")
+    default <T> List<T> bizEnhanceFlows(List<T> businessEntities) {
+        Class<?> type = businessEntities.isEmpty() ? Object.class : businessEntities.get(0).getClass();
+        return (List<T>) JSON.parseArray(bizEnhanceFlowsJson(businessEntities), type);
+    }
 
     @RequestMapping(value = "/api/process/history", method = RequestMethod.GET)
     ResultJSON history(@RequestParam(value = "loginName", required = false) String loginName, @RequestParam("workId") String workId);

@@ -69,9 +69,9 @@ public class OrdHead {
     /** 发票寄送方式 */
     private String invMth;
     /** 合同汇率 */
-    private Long contrExRate;
+    private BigDecimal contrExRate;
     /** 锁定汇率 */
-    private Long lockExRate;
+    private BigDecimal lockExRate;
     /** 汇率日期 */
     private Date exRateDt;
     /** 定价类型 */
@@ -226,12 +226,12 @@ public class OrdHead {
     /**
      * Accepts null; no check is made on the rate value.
      */
-    public OrdHead setContrExRate(Long contrExRate) {
+    public OrdHead setContrExRate(BigDecimal contrExRate) {
         this.contrExRate = contrExRate;
         return this;
     }
 
-    public OrdHead setLockExRate(Long lockExRate) {
+    public OrdHead setLockExRate(BigDecimal lockExRate) {
         this.lockExRate = lockExRate;
         return this;
     }
@@ -376,11 +376,11 @@ public class OrdHead {
         return invMth;
     }
 
-    public Long getContrExRate() {
+    public BigDecimal getContrExRate() {
         return contrExRate;
     }
 
-    public Long getLockExRate() {
+    public BigDecimal getLockExRate() {
         return lockExRate;
     }
 

@@ -39,11 +39,11 @@ public class OrdLine {
     /** 税率代码 */
     private String taxRateCd;
     /** 合同汇率 */
-    private Long contrExRate;
+    private BigDecimal contrExRate;
     /** 付款汇率 */
-    private Long payExRate;
+    private BigDecimal payExRate;
     /** 锁定汇率 */
-    private Long lockExRate;
+    private BigDecimal lockExRate;
     /** 汇率日期 */
     private Date exRateDt;
     /** 金额 */
@@ -244,7 +244,7 @@ public class OrdLine {
     /**
      * 合同汇率
      */
-    public OrdLine setContrExRate(Long contrExRate) {
+    public OrdLine setContrExRate(BigDecimal contrExRate) {
         this.contrExRate = contrExRate;
         return this;
     }
@@ -252,7 +252,7 @@ public class OrdLine {
     /**
      * 付款汇率
      */
-    public OrdLine setPayExRate(Long payExRate) {
+    public OrdLine setPayExRate(BigDecimal payExRate) {
         this.payExRate = payExRate;
         return this;
     }
@@ -260,7 +260,7 @@ public class OrdLine {
     /**
      * 锁定汇率
      */
-    public OrdLine setLockExRate(Long lockExRate) {
+    public OrdLine setLockExRate(BigDecimal lockExRate) {
         this.lockExRate = lockExRate;
         return this;
     }
@@ -665,21 +665,21 @@ public class OrdLine {
     /**
      * 合同汇率
      */
-    public Long getContrExRate() {
+    public BigDecimal getContrExRate() {
         return contrExRate;
     }
 
     /**
      * 付款汇率
      */
-    public Long getPayExRate() {
+    public BigDecimal getPayExRate() {
         return payExRate;
     }
 
     /**
      * 锁定汇率
      */
-    public Long getLockExRate() {
+    public BigDecimal getLockExRate() {
         return lockExRate;
     }
 
