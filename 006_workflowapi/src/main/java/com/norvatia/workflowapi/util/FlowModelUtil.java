@@ -4,7 +4,6 @@ import cn.hutool.http.HttpRequest;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
-import com.alibaba.fastjson.parser.Feature;
 import com.norvatia.workflowapi.common.constant.WFConstants;
 import com.norvatia.workflowapi.model.WorkModel;
 
@@ -69,7 +68,7 @@ public class FlowModelUtil {
                             .contentType("application/json")   //这里相当于header
                             .body(jsonObject.toJSONString()).execute().body();
                     Map<String, Object> data = JSONObject.parseObject(re, new TypeReference<Map<String, Object>>() {
-                    }, new Feature[0]);
+                    });
                     if (data.get("flowId") != null && data.get("flowStatus") != null) {
                         workModel.setFlowId(data.get("flowId").toString());
                         workModel.setFlowName(data.get("flowName").toString());
@@ -78,11 +77,11 @@ public class FlowModelUtil {
                         workModel.setFlowStatus(data.get("flowStatus").toString());
                         workModel.setFlowStatusName(data.get("flowStatusName").toString());
                         workModel.setFlowNode(JSONObject.parseObject(data.get("flowNode").toString(), new TypeReference<Map<String, Object>>() {
-                        }, new Feature[0]).get("nodeName").toString());
+                        }).get("nodeName").toString());
                         String nodeId = JSONObject.parseObject(data.get("flowNode").toString(), new TypeReference<Map<String, Object>>() {
-                        }, new Feature[0]).get("nodeId").toString();
+                        }).get("nodeId").toString();
                         String initiateUserId = JSONObject.parseObject(data.get("flowUser").toString(), new TypeReference<Map<String, Object>>() {
-                        }, new Feature[0]).get("userId").toString();
+                        }).get("userId").toString();
                         workModel.setInitiateUserId(initiateUserId);
                         if (nodeId.equals("Node1"))
                             workModel.setOpType("1");
